@@ -1,0 +1,5 @@
+package com.dorrobex.cachemanager;
+
+public final class R {
+    private R() {}
+}
