@@ -1,0 +1,12 @@
+package com.dorrobex.a.g;
+
+import android.content.res.Resources;
+
+public class h
+{
+	// Device pixels to the density-independent pixels that the page's script works in
+	public static int b(int px)
+	{
+		return Math.round(px / Resources.getSystem().getDisplayMetrics().density);
+	}
+}
