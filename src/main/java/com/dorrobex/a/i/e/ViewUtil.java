@@ -3,7 +3,7 @@ package com.dorrobex.a.i.e;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.dorrobex.a.g.h;
+import com.dorrobex.a.g.DensityUtil;
 import com.dorrobex.a.i.c.j;
 import com.taobao.accs.R;
 
@@ -19,16 +19,16 @@ public class ViewUtil
 		v.setTag(R.color.abc_tint_seek_thumb, tag);
 	}
 	
-	// Visible size and window position of the view, each value converted by h.b
+	// Visible size and window position of the view, each value converted to dp
 	public static Object getVisibleRect(View v){
 		Rect rect = new Rect();
 		v.getLocalVisibleRect(rect);
-		int width = h.b(rect.width());
-		int height = h.b(rect.height());
+		int width = DensityUtil.pxToDp(rect.width());
+		int height = DensityUtil.pxToDp(rect.height());
 		int[] location = new int[2];
 		v.getLocationInWindow(location);
-		int x = h.b(location[0]);
-		int y = h.b(location[1]);
+		int x = DensityUtil.pxToDp(location[0]);
+		int y = DensityUtil.pxToDp(location[1]);
 		j result = new j();
 		result.put("x", x);
 		result.put("y", y);

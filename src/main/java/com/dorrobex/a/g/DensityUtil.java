@@ -2,10 +2,10 @@ package com.dorrobex.a.g;
 
 import android.content.res.Resources;
 
-public class h
+public class DensityUtil
 {
 	// Device pixels to the density-independent pixels that the page's script works in
-	public static int b(int px)
+	public static int pxToDp(int px)
 	{
 		return Math.round(px / Resources.getSystem().getDisplayMetrics().density);
 	}
