@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import com.dorrobex.a.g.DensityUtil;
-import com.dorrobex.a.i.c.j;
+import com.dorrobex.a.i.c.UncheckedJSONObject;
 import com.taobao.accs.R;
 
 public class ViewUtil
@@ -29,7 +29,7 @@ public class ViewUtil
 		v.getLocationInWindow(location);
 		int x = DensityUtil.pxToDp(location[0]);
 		int y = DensityUtil.pxToDp(location[1]);
-		j result = new j();
+		UncheckedJSONObject result = new UncheckedJSONObject();
 		result.put("x", x);
 		result.put("y", y);
 		result.put("left", x);

@@ -4,10 +4,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // The JSON object that is handed to the page's script
-public class j extends JSONObject
+public class UncheckedJSONObject extends JSONObject
 {
 	@Override
-	public j put(String name, int value)
+	public UncheckedJSONObject put(String name, int value)
 	{
 		try
 		{
