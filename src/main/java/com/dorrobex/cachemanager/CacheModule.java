@@ -1,5 +1,6 @@
 package com.dorrobex.cachemanager;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.uzmap.pkg.uzcore.UZWebView;
@@ -79,7 +80,7 @@ public class CacheModule extends UZModule
     public void jsmethod_clearSettingData(final UZModuleContext moduleContext)
     {
         String tag = moduleContext.optString("tag");
-        SharedPreferences sp = context().getSharedPreferences(tag, 0);
+        SharedPreferences sp = context().getSharedPreferences(tag, Context.MODE_PRIVATE);
         if (sp != null)
         {
             sp.edit().clear().commit();
