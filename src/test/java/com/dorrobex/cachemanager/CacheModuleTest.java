@@ -97,9 +97,9 @@ public class CacheModuleTest
     @Test
     public void clearSettingDataEmptiesOnlyTheNamedFile() throws Exception
     {
-        SharedPreferences named = context.getSharedPreferences("settings", 0);
+        SharedPreferences named = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         named.edit().putString("user", "me").putInt("count", 3).commit();
-        SharedPreferences other = context.getSharedPreferences("other", 0);
+        SharedPreferences other = context.getSharedPreferences("other", Context.MODE_PRIVATE);
         other.edit().putString("keep", "yes").commit();
 
         assertEquals("{\"status\":true}", call("clearSettingData", new JSONObject().put("tag", "settings")).toString());
